@@ -1,0 +1,9 @@
+package net.calbedor.bestend.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockOfVoidBlock extends Block {
+	public BlockOfVoidBlock() {
+		super(Properties.of());
+	}
+}

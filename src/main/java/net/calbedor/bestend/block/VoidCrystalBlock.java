@@ -1,0 +1,9 @@
+package net.calbedor.bestend.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VoidCrystalBlock extends Block {
+	public VoidCrystalBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,91 @@
+package net.calbedor.bestend.network;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.calbedor.bestend.BestendMod;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class BestendModVariables {
+	@SubscribeEvent
+	public static void init(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
+	}
+
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "bestend_mapvars";
+		public boolean PlayerLevi = false;
+		public double End_Flash_Timer = 0;
+		public double timer = 0;
+		public boolean done_for_slow_fall = false;
+
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.read(tag, lookupProvider);
+			return data;
+		}
+
+		public void read(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			PlayerLevi = nbt.getBoolean("PlayerLevi");
+			End_Flash_Timer = nbt.getDouble("End_Flash_Timer");
+			timer = nbt.getDouble("timer");
+			done_for_slow_fall = nbt.getBoolean("done_for_slow_fall");
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			nbt.putBoolean("PlayerLevi", PlayerLevi);
+			nbt.putDouble("End_Flash_Timer", End_Flash_Timer);
+			nbt.putDouble("timer", timer);
+			nbt.putBoolean("done_for_slow_fall", done_for_slow_fall);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.setDirty();
+			if (world instanceof ServerLevel)
+				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(this));
+		}
+
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc) {
+				return serverLevelAcc.getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+
+	public record SavedDataSyncMessage(MapVariables data) implements CustomPacketPayload {
+		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BestendMod.MODID, "saved_data_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of(
+				(RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> buffer.writeNbt(message.data.save(new CompoundTag(), buffer.registryAccess())),
+				(RegistryFriendlyByteBuf buffer) -> new SavedDataSyncMessage(MapVariables.load(buffer.readNbt(), buffer.registryAccess())));
+
+		@Override
+		public Type<SavedDataSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(final SavedDataSyncMessage message, final IPayloadContext context) {
+			context.enqueueWork(() -> MapVariables.clientSide.read(message.data.save(new CompoundTag(), context.player().registryAccess()), context.player().registryAccess()));
+		}
+	}
+}

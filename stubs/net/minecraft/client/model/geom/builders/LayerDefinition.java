@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.*;
+
+public class LayerDefinition {
+	private LayerDefinition(MeshDefinition mesh) {
+	}
+
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
+
+	public ModelPart bakeRoot() { return new ModelPart(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

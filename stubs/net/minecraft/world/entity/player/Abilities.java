@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean mayfly;
+	public boolean flying;
+}

@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist");
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(getBlock, copy);
+	}
+
+	public boolean is(Block block) { return getBlock == block; }
+
+	public boolean isAir() { return getBlock == Blocks.AIR; }
+}

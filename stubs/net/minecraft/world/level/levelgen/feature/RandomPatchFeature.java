@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
+
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.config();
+		RandomSource random = context.random();
+		int placed = 0;
+		for (int i = 0; i < config.tries(); i++) {
+			BlockPos pos = context.origin().offset(random.nextInt(config.xzSpread() + 1) - random.nextInt(config.xzSpread() + 1), random.nextInt(config.ySpread() + 1) - random.nextInt(config.ySpread() + 1),
+					random.nextInt(config.xzSpread() + 1) - random.nextInt(config.xzSpread() + 1));
+			if (context.level().getBlockState(pos).isAir() && context.level().setBlock(pos, config.state(), 2))
+				placed++;
+		}
+		return placed > 0;
+	}
+}

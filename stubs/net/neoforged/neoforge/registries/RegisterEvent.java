@@ -1,0 +1,20 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<? extends T> valueSupplier) {
+		if (key.equals(registryKey))
+			Registry.of(key).register(name, valueSupplier.get());
+	}
+}
