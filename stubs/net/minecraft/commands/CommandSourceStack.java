@@ -7,10 +7,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final Entity entity;
+	final Vec3 position;
+	final ServerLevel level;
+	final int permissionLevel;
+	final Entity entity;
 
 	public CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel, Entity entity) {
 		this.position = position;
@@ -20,12 +20,8 @@ public class CommandSourceStack {
 	}
 
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
-
 	public Vec3 getPosition() { return position; }
-
 	public ServerLevel getLevel() { return level; }
-
 	public Level getUnsidedLevel() { return level; }
-
 	public Entity getEntity() { return entity; }
 }

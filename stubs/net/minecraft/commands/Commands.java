@@ -5,9 +5,7 @@ import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;
 
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

@@ -6,24 +6,15 @@ import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
-
 	Optional<ResourceKey<T>> unwrapKey();
-
 	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
+		final ResourceKey<T> key;
+		final T value;
+		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
 		public ResourceKey<T> key() { return key; }
-
 		public T value() { return value; }
-
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
 	}
 }

@@ -4,14 +4,11 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class Registry<T> implements HolderGetter<T> {
-	private static final Map<ResourceLocation, Registry<?>> BUILT_IN = new HashMap<>();
+public class Registry<T> {
+	static final Map<ResourceLocation, Registry<?>> BUILT_IN = new HashMap<>();
 	public final ResourceKey<? extends Registry<T>> key;
 	protected final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) BUILT_IN.computeIfAbsent(key.location(), k -> new Registry<>(key)); }
 
 	public Holder.Reference<T> register(ResourceLocation id, T value) {
@@ -20,11 +17,7 @@ public class Registry<T> implements HolderGetter<T> {
 		return holder;
 	}
 
-	public T get(ResourceLocation id) {
-		Holder.Reference<T> holder = byId.get(id);
-		return holder == null ? null : holder.value();
-	}
-
+	public T get(ResourceLocation id) { Holder.Reference<T> holder = byId.get(id); return holder == null ? null : holder.value(); }
 	public T get(ResourceKey<T> key) { return get(key.location()); }
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {

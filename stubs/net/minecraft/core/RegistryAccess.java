@@ -5,12 +5,9 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class RegistryAccess implements HolderLookup.Provider {
-	private final Map<ResourceLocation, Registry<?>> registries = new HashMap<>();
+	final Map<ResourceLocation, Registry<?>> registries = new HashMap<>();
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) registries.computeIfAbsent(key.location(), k -> Registry.of((ResourceKey) key));
+		return (Registry<E>) registries.computeIfAbsent(key.location(), k -> new Registry<>((ResourceKey) key));
 	}
-
-	public void add(Registry<?> registry) { registries.put(registry.key.location(), registry); }
 }

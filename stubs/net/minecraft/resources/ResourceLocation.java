@@ -8,9 +8,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-
-	@Override
 	public String toString() { return getNamespace + ":" + getPath; }
 }

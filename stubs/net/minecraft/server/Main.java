@@ -22,8 +22,7 @@ public class Main {
 					synchronized (server) { server.tick(); }
 					Thread.sleep(50);
 				}
-			} catch (InterruptedException e) {
-			}
+			} catch (InterruptedException e) { }
 		});
 		ticker.setDaemon(true);
 		ticker.start();

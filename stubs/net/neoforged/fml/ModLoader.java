@@ -6,8 +6,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
-import org.objectweb.asm.*;
-import org.objectweb.asm.tree.*;
+import java.io.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -22,31 +21,29 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	private static Dist dist;
+	static boolean loaded;
 
 	public static synchronized void load(Dist side) throws Exception {
-		if (dist != null)
+		if (loaded)
 			return;
-		dist = side;
+		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> annotated = new ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				ClassNode node = new ClassNode();
-				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
-				if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(a -> a.desc.equals("Lnet/neoforged/fml/common/Mod;") || a.desc.equals("Lnet/neoforged/fml/common/EventBusSubscriber;")))
-					annotated.add(Class.forName(node.name.replace('/', '.'), false, loader));
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		IEventBus modBus = BusBuilder.builder().build();
-		for (Class<?> type : annotated)
+		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> type : annotated) {
+		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
@@ -59,7 +56,7 @@ public class ModLoader {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		if (side == Dist.CLIENT) {
-			modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}

@@ -3,5 +3,4 @@ package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;
 
-public abstract class EntityModel<T extends Entity> {
-}
+public abstract class EntityModel<T extends Entity> { }

@@ -5,9 +5,7 @@ import java.util.*;
 import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-
+	static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
-
 	public static RenderType getRenderLayer(Fluid fluid) { return FLUIDS.get(fluid); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-
+	static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public static RenderType translucent() { return TRANSLUCENT; }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-public interface ParticleOptions {
-}
+public class ParticleOptions { }

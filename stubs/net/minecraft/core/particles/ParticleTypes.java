@@ -2,9 +2,9 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType PORTAL = new SimpleParticleType();
-	public static final SimpleParticleType ENCHANT = new SimpleParticleType();
-	public static final SimpleParticleType ENCHANTED_HIT = new SimpleParticleType();
-	public static final SimpleParticleType HEART = new SimpleParticleType();
-	public static final SimpleParticleType GLOW_SQUID_INK = new SimpleParticleType();
+	public static final ParticleOptions PORTAL = new ParticleOptions();
+	public static final ParticleOptions ENCHANT = new ParticleOptions();
+	public static final ParticleOptions ENCHANTED_HIT = new ParticleOptions();
+	public static final ParticleOptions HEART = new ParticleOptions();
+	public static final ParticleOptions GLOW_SQUID_INK = new ParticleOptions();
 }

@@ -8,42 +8,21 @@ import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	private final LevelStem stem;
-	private final RandomState randomState;
-	private final DimensionDataStorage dataStorage;
+	final MinecraftServer server;
+	final DimensionDataStorage dataStorage;
 	public final Map<ParticleOptions, Integer> sentParticles = new HashMap<>();
-
-	public ServerLevel(MinecraftServer server, LevelStem stem, Path dataFolder) {
-		this.server = server;
-		this.stem = stem;
-		this.randomState = RandomState.create(((NoiseBasedChunkGenerator) stem.generator()).settings.value(), server.getWorldSeed());
-		this.dataStorage = new DimensionDataStorage(dataFolder, server.registryAccess());
-	}
-
+	public ServerLevel(MinecraftServer server, Path dataFolder) { this.server = server; dataStorage = new DimensionDataStorage(dataFolder, server.registryAccess()); }
 	public ServerLevel getLevel() { return this; }
-
 	public MinecraftServer getServer() { return server; }
-
 	public RegistryAccess registryAccess() { return server.registryAccess(); }
-
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
-
-	@SuppressWarnings("unchecked")
 	public List<ServerPlayer> players() { return (List<ServerPlayer>) super.players(); }
-
-	public Holder<Biome> getBiome(BlockPos pos) {
-		return stem.generator().getBiomeSource().getNoiseBiome(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2, randomState.sampler());
-	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		sentParticles.merge(type, count, Integer::sum);

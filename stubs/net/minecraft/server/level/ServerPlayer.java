@@ -9,9 +9,7 @@ import net.minecraft.world.phys.*;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public int permissionLevel;
-
 	public ServerPlayer(ServerLevel level) { super(level); }
-
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 
 	public CommandSourceStack createCommandSourceStack() {

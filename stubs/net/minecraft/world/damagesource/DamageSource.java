@@ -5,9 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
+	final Holder<DamageType> type;
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
-
 	public boolean is(ResourceKey<DamageType> key) { return type.unwrapKey().map(key::equals).orElse(false); }
 }

@@ -8,8 +8,5 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> DROWN = key("drown");
 	public static final ResourceKey<DamageType> FALL = key("fall");
-
-	private static ResourceKey<DamageType> key(String name) {
-		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
-	}
+	static ResourceKey<DamageType> key(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -5,9 +5,9 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
+	final Holder<MobEffect> effect;
+	final int amplifier;
+	int duration;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -16,9 +16,7 @@ public class MobEffectInstance {
 	}
 
 	public Holder<MobEffect> getEffect() { return effect; }
-
 	public int getDuration() { return duration; }
-
 	public int getAmplifier() { return amplifier; }
 
 	public boolean tick(LivingEntity entity) {

@@ -9,7 +9,7 @@ public class MobEffects {
 	public static final Holder<MobEffect> INVISIBILITY = register("invisibility", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> DIG_SLOWDOWN = register("mining_fatigue", MobEffectCategory.HARMFUL);
 
-	private static Holder<MobEffect> register(String id, MobEffectCategory category) {
+	static Holder<MobEffect> register(String id, MobEffectCategory category) {
 		return BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.withDefaultNamespace(id), new MobEffect(category, 0));
 	}
 }

@@ -8,33 +8,18 @@ import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<Pig> PIG = new EntityType<>(Pig::new, MobCategory.CREATURE);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
+	final EntityFactory<T> factory;
+	final MobCategory category;
+	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 	public T create(Level level) { return factory.create(this, level); }
-
 	public MobCategory getCategory() { return category; }
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+		final EntityFactory<T> factory;
+		final MobCategory category;
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
 		public EntityType<T> build(String id) { return new EntityType<>(factory, category); }
 	}
 }

@@ -9,18 +9,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	private final PathNavigation navigation = new PathNavigation();
-
+	final PathNavigation navigation = new PathNavigation();
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
-
 	public PathNavigation getNavigation() { return navigation; }
-
 	public SoundEvent getAmbientSound() { return null; }
-
-	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
-
 	public InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

@@ -7,11 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends Animal {
-	private UUID ownerUUID;
-
+	UUID ownerUUID;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
-
 	public void tame(Player player) { ownerUUID = player.getUUID(); }
-
 	public boolean isOwnedBy(LivingEntity entity) { return entity.getUUID().equals(ownerUUID); }
 }

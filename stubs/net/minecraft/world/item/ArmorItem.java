@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final Type type;
+	final Holder<ArmorMaterial> material;
+	final Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class ArmorMaterial {
-}
+public class ArmorMaterial { }

@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.*;
 
-public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> NETHERITE = Holder.direct(new ArmorMaterial());
-}
+public class ArmorMaterials { public static final Holder<ArmorMaterial> NETHERITE = Holder.direct(new ArmorMaterial()); }

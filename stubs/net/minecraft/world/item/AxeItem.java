@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, Properties properties) { super(properties); }
 }

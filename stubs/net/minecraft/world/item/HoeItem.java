@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, Properties properties) { super(properties); }
 }

@@ -3,23 +3,15 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	public Item(Item.Properties properties) {
-	}
-
-	public Item asItem() { return this; }
+	public Item(Item.Properties properties) { }
 
 	public static class Properties {
 		FoodProperties food;
-
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }

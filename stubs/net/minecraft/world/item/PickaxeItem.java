@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, Properties properties) { super(properties); }
 }

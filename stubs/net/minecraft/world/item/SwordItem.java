@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, Properties properties) { super(properties); }
 }

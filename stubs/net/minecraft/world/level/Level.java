@@ -23,8 +23,7 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	public boolean raining;
 
-	protected record ScheduledTick(BlockPos pos, Block block, long time) {
-	}
+	protected record ScheduledTick(BlockPos pos, Block block, long time) { }
 
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
@@ -40,12 +39,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
-
-	public boolean addFreshEntity(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
+	public boolean addFreshEntity(Entity entity) { entities.add(entity); return true; }
 	public List<? extends Player> players() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
@@ -53,10 +47,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean isClientSide() { return false; }
-
 	public boolean isRaining() { return raining; }
-
 	public long getGameTime() { return gameTime; }
-
 	public abstract RegistryAccess registryAccess();
 }

@@ -13,16 +13,10 @@ import net.minecraft.world.phys.*;
 
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
 	List<? extends Player> players();
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
-
 	boolean isClientSide();
-
 	void scheduleTick(BlockPos pos, Block block, int delay);
-
 	RegistryAccess registryAccess();
-
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().registryOrThrow(key.registryKey()).getOrThrow(key); }
 }

@@ -6,9 +6,7 @@ import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
+	final CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

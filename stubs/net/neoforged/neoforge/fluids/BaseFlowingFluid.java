@@ -7,25 +7,19 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
+	final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-
 	public Fluid getSource() { return properties.still.get(); }
-
 	public Fluid getFlowing() { return properties.flowing.get(); }
-
 	public Item getBucket() { return properties.bucket.get(); }
-
 	public LiquidBlock getBlock() { return properties.block.get(); }
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
+		final Supplier<? extends FluidType> fluidType;
+		final Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends Item> bucket;
+		Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -33,14 +27,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			this.flowing = flowing;
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

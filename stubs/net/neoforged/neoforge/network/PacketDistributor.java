@@ -12,21 +12,17 @@ import net.neoforged.neoforge.server.*;
 
 public class PacketDistributor {
 	public static void sendToAllPlayers(CustomPacketPayload payload) {
-		ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().forEach(player -> sendToPlayer(player, payload));
+		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().getAllLevels())
+			level.players().forEach(player -> sendToPlayer(player, payload));
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { deliver(player, payload, PayloadRegistrar.TO_CLIENT.get(payload.type())); }
 
-	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void deliver(ServerPlayer player, CustomPacketPayload payload, PayloadRegistrar.Registration<T> registration) {
+	static <T extends CustomPacketPayload> void deliver(ServerPlayer player, CustomPacketPayload payload, PayloadRegistrar.Registration<T> registration) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(player.registryAccess());
 		registration.codec().encode(buffer, (T) payload);
-		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				task.run();
-				return CompletableFuture.completedFuture(null);
-			}
-
+		registration.handler().accept(registration.codec().decode(buffer), new IPayloadContext() {
+			public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
 			public Player player() { return player; }
 		});
 	}

@@ -8,11 +8,8 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		R value = Registry.of(ResourceKey.<R>createRegistryKey(key.registry())).get(key.location());
 		if (value == null)
@@ -21,8 +18,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public R value() { return get(); }
-
 	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
-
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -5,8 +5,6 @@ import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	static MinecraftServer currentServer;
-
 	public static MinecraftServer getCurrentServer() { return currentServer; }
-
 	public static void setCurrentServer(MinecraftServer server) { currentServer = server; }
 }

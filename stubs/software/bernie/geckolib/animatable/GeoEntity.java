@@ -1,5 +1,10 @@
 // Stand-in.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity extends GeoAnimatable {
+import software.bernie.geckolib.animatable.instance.*;
+import software.bernie.geckolib.animation.*;
+
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -4,21 +4,14 @@ package software.bernie.geckolib.animation;
 import java.util.*;
 import software.bernie.geckolib.animatable.*;
 
-public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(this)); }
-
+public class AnimatableManager<T extends GeoEntity> {
+	final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(this)); }
 	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
 
 	public static class ControllerRegistrar {
-		private final AnimatableManager<?> manager;
-
+		final AnimatableManager<?> manager;
 		ControllerRegistrar(AnimatableManager<?> manager) { this.manager = manager; }
-
-		public ControllerRegistrar add(AnimationController<?> controller) {
-			manager.controllers.put(controller.getName(), controller);
-			return this;
-		}
+		public ControllerRegistrar add(AnimationController<?> controller) { manager.controllers.put(controller.getName(), controller); return this; }
 	}
 }

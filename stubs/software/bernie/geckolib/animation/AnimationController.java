@@ -3,11 +3,11 @@ package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.*;
 
-public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
-	private final String name;
-	private final AnimationStateHandler<T> handler;
-	private RawAnimation currentAnimation;
+public class AnimationController<T extends GeoEntity> {
+	final T animatable;
+	final String name;
+	final AnimationStateHandler<T> handler;
+	RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
@@ -16,9 +16,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public String getName() { return name; }
-
 	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
-
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
 
 	public PlayState process() {
@@ -28,7 +26,5 @@ public class AnimationController<T extends GeoAnimatable> {
 		return state;
 	}
 
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		PlayState handle(AnimationState<A> state);
-	}
+	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> state); }
 }

@@ -1,25 +1,12 @@
 package net.calbedor.bestend;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.calbedor.bestend.init.BestendModBlocks;
-import net.calbedor.bestend.init.BestendModEntities;
-import net.calbedor.bestend.init.BestendModFeatures;
-import net.calbedor.bestend.init.BestendModFluidTypes;
-import net.calbedor.bestend.init.BestendModFluids;
-import net.calbedor.bestend.init.BestendModItems;
-import net.calbedor.bestend.init.BestendModMobEffects;
-import net.calbedor.bestend.init.BestendModPotions;
-import net.calbedor.bestend.init.BestendModSounds;
+import java.util.*;
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.calbedor.bestend.init.*;
 
 @Mod("bestend")
 public class BestendMod {

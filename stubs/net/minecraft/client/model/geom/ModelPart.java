@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelPart {
-}
+public class ModelPart { }

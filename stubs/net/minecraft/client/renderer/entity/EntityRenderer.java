@@ -7,8 +7,7 @@ import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected float shadowRadius;
 
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
 
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

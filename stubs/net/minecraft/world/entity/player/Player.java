@@ -8,11 +8,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	private final Abilities abilities = new Abilities();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-
+	final Abilities abilities = new Abilities();
+	final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
-
 	public Abilities getAbilities() { return abilities; }
 
 	public void onUpdateAbilities() {
@@ -21,8 +19,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
-
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 }

@@ -6,15 +6,7 @@ import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean inGround;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-
-	@Override
 	protected double getDefaultGravity() { return 0.05; }
-
-	@Override
-	public void tick() {
-		super.tick();
-		inGround = onGround();
-	}
+	public void tick() { super.tick(); inGround = onGround(); }
 }

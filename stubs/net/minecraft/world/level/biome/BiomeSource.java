@@ -6,8 +6,7 @@ import java.util.stream.*;
 import net.minecraft.core.*;
 
 public abstract class BiomeSource {
-	private Set<Holder<Biome>> possibleBiomes;
-
+	Set<Holder<Biome>> possibleBiomes;
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
 
 	public Set<Holder<Biome>> possibleBiomes() {
@@ -15,6 +14,4 @@ public abstract class BiomeSource {
 			possibleBiomes = collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new));
 		return possibleBiomes;
 	}
-
-	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
 }

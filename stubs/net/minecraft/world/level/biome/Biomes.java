@@ -11,6 +11,5 @@ public class Biomes {
 	public static final ResourceKey<Biome> END_MIDLANDS = key("end_midlands");
 	public static final ResourceKey<Biome> SMALL_END_ISLANDS = key("small_end_islands");
 	public static final ResourceKey<Biome> END_BARRENS = key("end_barrens");
-
-	private static ResourceKey<Biome> key(String name) { return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name)); }
+	static ResourceKey<Biome> key(String name) { return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name)); }
 }

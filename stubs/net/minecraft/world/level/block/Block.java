@@ -2,10 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -15,12 +14,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		stateDefinition = builder.create(BlockState::new);
 	}
 
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-	}
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { }
 
 	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
-
 	public final BlockState defaultBlockState() { return stateDefinition.any(); }
-
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -7,9 +7,7 @@ import net.minecraft.resources.*;
 public final class NoiseGeneratorSettings {
 	public static final ResourceKey<NoiseGeneratorSettings> OVERWORLD = ResourceKey.create(Registries.NOISE_SETTINGS, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<NoiseGeneratorSettings> END = ResourceKey.create(Registries.NOISE_SETTINGS, ResourceLocation.withDefaultNamespace("end"));
-	private final SurfaceRules.RuleSource surfaceRule;
-
+	final SurfaceRules.RuleSource surfaceRule;
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
-
 	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
 }

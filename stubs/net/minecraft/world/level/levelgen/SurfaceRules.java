@@ -10,16 +10,10 @@ public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = context -> context.depth() == 0;
 	public static final ConditionSource UNDER_FLOOR = context -> context.depth() <= 3;
 
-	public record Context(ResourceKey<Biome> biome, int depth) {
-	}
+	public record Context(ResourceKey<Biome> biome, int depth) { }
 
-	public interface ConditionSource {
-		boolean test(Context context);
-	}
-
-	public interface RuleSource {
-		BlockState apply(Context context);
-	}
+	public interface ConditionSource { boolean test(Context context); }
+	public interface RuleSource { BlockState apply(Context context); }
 
 	public static RuleSource sequence(RuleSource... rules) {
 		return context -> {
@@ -33,7 +27,6 @@ public class SurfaceRules {
 	}
 
 	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return context -> condition.test(context) ? rule.apply(context) : null; }
-
 	public static RuleSource state(BlockState state) { return context -> state; }
 
 	@SafeVarargs

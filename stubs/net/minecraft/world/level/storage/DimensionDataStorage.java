@@ -9,16 +9,11 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Path dataFolder;
-	private final HolderLookup.Provider registries;
+	final Map<String, SavedData> cache = new HashMap<>();
+	final Path dataFolder;
+	final HolderLookup.Provider registries;
+	public DimensionDataStorage(Path dataFolder, HolderLookup.Provider registries) { this.dataFolder = dataFolder; this.registries = registries; }
 
-	public DimensionDataStorage(Path dataFolder, HolderLookup.Provider registries) {
-		this.dataFolder = dataFolder;
-		this.registries = registries;
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> {
 			Path file = dataFolder.resolve(n + ".dat");

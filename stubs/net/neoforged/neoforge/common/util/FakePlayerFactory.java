@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
-
-	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, FakePlayer::new); }
+	static final Map<ServerLevel, ServerPlayer> PLAYERS = new HashMap<>();
+	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, ServerPlayer::new); }
 }

@@ -5,10 +5,8 @@ import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
 
 public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-
+	final MinecraftServer server;
 	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
-
 	public MinecraftServer getServer() { return server; }
 
 	public static class Pre extends ServerTickEvent {

@@ -6,10 +6,8 @@ import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.animatable.*;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-
+	final GeoEntity animatable;
+	final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
 	public AnimatableManager<?> getManagerForId(long uniqueId) { return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable)); }
 }

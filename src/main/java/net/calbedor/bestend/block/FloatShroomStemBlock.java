@@ -1,12 +1,11 @@
 package net.calbedor.bestend.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.calbedor.bestend.procedures.FloatShroomStemEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.calbedor.bestend.procedures.*;
 
 public class FloatShroomStemBlock extends Block {
 	public FloatShroomStemBlock() {

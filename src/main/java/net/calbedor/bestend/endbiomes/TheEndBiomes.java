@@ -1,13 +1,8 @@
 package net.calbedor.bestend.endbiomes;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 
 public class TheEndBiomes {
 	public record Entry(ResourceKey<Biome> biome, double weight) {

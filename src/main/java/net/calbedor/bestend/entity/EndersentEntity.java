@@ -1,9 +1,9 @@
 package net.calbedor.bestend.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.calbedor.bestend.procedures.EndersentOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.calbedor.bestend.procedures.*;
 
 public class EndersentEntity extends Monster {
 	public EndersentEntity(EntityType<EndersentEntity> type, Level world) {

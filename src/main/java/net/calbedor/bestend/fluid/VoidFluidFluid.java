@@ -1,11 +1,8 @@
 package net.calbedor.bestend.fluid;
 
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.calbedor.bestend.init.BestendModBlocks;
-import net.calbedor.bestend.init.BestendModFluidTypes;
-import net.calbedor.bestend.init.BestendModFluids;
-import net.calbedor.bestend.init.BestendModItems;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
+import net.calbedor.bestend.init.*;
 
 public abstract class VoidFluidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> BestendModFluidTypes.VOID_FLUID_TYPE.get(), () -> BestendModFluids.VOID_FLUID.get(), () -> BestendModFluids.FLOWING_VOID_FLUID.get())

@@ -1,22 +1,12 @@
 package net.calbedor.bestend.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.calbedor.bestend.entity.DriftEntity;
-import net.calbedor.bestend.entity.EmptyEntity;
-import net.calbedor.bestend.entity.EndWhaleEntity;
-import net.calbedor.bestend.entity.EndersentEntity;
-import net.calbedor.bestend.entity.GravityProjectileEntity;
-import net.calbedor.bestend.entity.ObsidianGolemEntity;
-import net.calbedor.bestend.entity.VoidlingEntity;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
+import net.calbedor.bestend.entity.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BestendModEntities {

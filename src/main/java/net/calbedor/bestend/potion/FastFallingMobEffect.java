@@ -1,9 +1,8 @@
 package net.calbedor.bestend.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.calbedor.bestend.procedures.FastFallingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.calbedor.bestend.procedures.*;
 
 public class FastFallingMobEffect extends MobEffect {
 	public FastFallingMobEffect() {

@@ -19,8 +19,8 @@ public class VoidHerbageOnBoneMealSuccessProcedure {
 		AmountOfBlocks = 0;
 		TopMostBlock = false;
 		// Walks down from y over void herbage until the first air block. The count is then used as
-		// an upward offset from y for placement. For example, herbage at 70 and 69 with air at 68
-		// gives 2, and placement starts at 72.
+		// a downward offset from y for placement. For example, herbage at 70 and 69 with air at 68
+		// gives 2, and placement starts at 68.
 		while (!(TopMostBlock == true)) {
 			if (world.getBlockState(BlockPos.containing(x, y - AmountOfBlocks, z)).getBlock() == BestendModBlocks.VOID_HERBAGE.get()) {
 				AmountOfBlocks = AmountOfBlocks + 1;
@@ -36,7 +36,7 @@ public class VoidHerbageOnBoneMealSuccessProcedure {
 		random = Mth.nextInt(RandomSource.create(), 1, 3);
 		// Adds one block, marked with "blockstate" 2.
 		if (random == 1) {
-			world.setBlock(BlockPos.containing(x, y + AmountOfBlocks, z), new Object() {
+			world.setBlock(BlockPos.containing(x, y - AmountOfBlocks, z), new Object() {
 				// Sets the integer property only if the block has it and accepts the value.
 				// Otherwise the default state is placed unchanged.
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
@@ -45,39 +45,39 @@ public class VoidHerbageOnBoneMealSuccessProcedure {
 				}
 			}.with(((Block) BestendModBlocks.VOID_HERBAGE.get()).defaultBlockState(), "blockstate", 2), 3);
 		}
-		// Adds two blocks, 1 below and 2 on top. Needs air one block above the placement point, or
+		// Adds two blocks, 1 on top and 2 below. Needs air one block below the placement point, or
 		// nothing grows.
-		if (random == 2 && world.getBlockState(BlockPos.containing(x, y + AmountOfBlocks + 1, z)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x, y + AmountOfBlocks, z), new Object() {
+		if (random == 2 && world.getBlockState(BlockPos.containing(x, y - AmountOfBlocks - 1, z)).getBlock() == Blocks.AIR) {
+			world.setBlock(BlockPos.containing(x, y - AmountOfBlocks, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
 			}.with(((Block) BestendModBlocks.VOID_HERBAGE.get()).defaultBlockState(), "blockstate", 1), 3);
-			world.setBlock(BlockPos.containing(x, y + AmountOfBlocks + 1, z), new Object() {
+			world.setBlock(BlockPos.containing(x, y - AmountOfBlocks - 1, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
 			}.with(((Block) BestendModBlocks.VOID_HERBAGE.get()).defaultBlockState(), "blockstate", 2), 3);
 		}
-		// Adds three blocks, 1, 1, then 2 on top. Needs air at both offsets above the placement
-		// point, or nothing grows.
-		if (random == 3 && world.getBlockState(BlockPos.containing(x, y + AmountOfBlocks + 1, z)).getBlock() == Blocks.AIR
-				&& world.getBlockState(BlockPos.containing(x, y + AmountOfBlocks + 2, z)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x, y + AmountOfBlocks, z), new Object() {
+		// Adds three blocks, 1, 1, then 2 at the bottom. Needs air at both offsets below the
+		// placement point, or nothing grows.
+		if (random == 3 && world.getBlockState(BlockPos.containing(x, y - AmountOfBlocks - 1, z)).getBlock() == Blocks.AIR
+				&& world.getBlockState(BlockPos.containing(x, y - AmountOfBlocks - 2, z)).getBlock() == Blocks.AIR) {
+			world.setBlock(BlockPos.containing(x, y - AmountOfBlocks, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
 			}.with(((Block) BestendModBlocks.VOID_HERBAGE.get()).defaultBlockState(), "blockstate", 1), 3);
-			world.setBlock(BlockPos.containing(x, y + AmountOfBlocks + 1, z), new Object() {
+			world.setBlock(BlockPos.containing(x, y - AmountOfBlocks - 1, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
 			}.with(((Block) BestendModBlocks.VOID_HERBAGE.get()).defaultBlockState(), "blockstate", 1), 3);
-			world.setBlock(BlockPos.containing(x, y + AmountOfBlocks + 2, z), new Object() {
+			world.setBlock(BlockPos.containing(x, y - AmountOfBlocks - 2, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;

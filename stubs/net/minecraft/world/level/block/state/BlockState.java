@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist");
@@ -20,6 +19,5 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 	}
 
 	public boolean is(Block block) { return getBlock == block; }
-
 	public boolean isAir() { return getBlock == Blocks.AIR; }
 }

@@ -6,8 +6,8 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-	private final S any;
+	final Map<String, Property<?>> properties = new LinkedHashMap<>();
+	final S any;
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.properties.putAll(properties);
@@ -17,13 +17,11 @@ public class StateDefinition<O, S> {
 	}
 
 	public Property<?> getProperty(String name) { return properties.get(name); }
-
 	public S any() { return any; }
 
 	public static class Builder<O, S> {
-		private final O owner;
-		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-
+		final O owner;
+		final Map<String, Property<?>> properties = new LinkedHashMap<>();
 		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> add(Property<?>... properties) {

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
 public class LivingFallEvent extends Event implements ICancellableEvent {
-	private final LivingEntity entity;
-	private final float distance, damageMultiplier;
+	final LivingEntity entity;
+	final float distance, damageMultiplier;
 
 	public LivingFallEvent(LivingEntity entity, float distance, float damageMultiplier) {
 		this.entity = entity;
@@ -15,8 +15,6 @@ public class LivingFallEvent extends Event implements ICancellableEvent {
 	}
 
 	public LivingEntity getEntity() { return entity; }
-
 	public float getDistance() { return distance; }
-
 	public float getDamageMultiplier() { return damageMultiplier; }
 }

@@ -1,10 +1,9 @@
 package net.calbedor.bestend.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.calbedor.bestend.client.model.Modelempty;
-import net.calbedor.bestend.entity.DriftEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.calbedor.bestend.client.model.*;
+import net.calbedor.bestend.entity.*;
 
 public class DriftRenderer extends MobRenderer<DriftEntity, Modelempty<DriftEntity>> {
 	public DriftRenderer(EntityRendererProvider.Context context) {

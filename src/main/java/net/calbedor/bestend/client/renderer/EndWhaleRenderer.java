@@ -1,10 +1,9 @@
 package net.calbedor.bestend.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.calbedor.bestend.entity.EndWhaleEntity;
-import net.calbedor.bestend.entity.model.EndWhaleModel;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
+import net.calbedor.bestend.entity.*;
+import net.calbedor.bestend.entity.model.*;
 
 public class EndWhaleRenderer extends GeoEntityRenderer<EndWhaleEntity> {
 	public EndWhaleRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,9 @@
 package net.calbedor.bestend.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.calbedor.bestend.client.model.Modelempty;
-import net.calbedor.bestend.entity.EndersentEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.calbedor.bestend.client.model.*;
+import net.calbedor.bestend.entity.*;
 
 public class EndersentRenderer extends MobRenderer<EndersentEntity, Modelempty<EndersentEntity>> {
 	public EndersentRenderer(EntityRendererProvider.Context context) {

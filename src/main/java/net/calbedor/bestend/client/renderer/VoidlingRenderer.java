@@ -1,10 +1,9 @@
 package net.calbedor.bestend.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.calbedor.bestend.entity.VoidlingEntity;
-import net.calbedor.bestend.entity.model.VoidlingModel;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
+import net.calbedor.bestend.entity.*;
+import net.calbedor.bestend.entity.model.*;
 
 public class VoidlingRenderer extends GeoEntityRenderer<VoidlingEntity> {
 	public VoidlingRenderer(EntityRendererProvider.Context renderManager) {

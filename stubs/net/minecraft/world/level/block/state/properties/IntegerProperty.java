@@ -5,6 +5,5 @@ import java.util.stream.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
-
 	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 }

@@ -4,15 +4,9 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 
 public class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> values;
-
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-
+	final String name;
+	final List<T> values;
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public String getName() { return name; }
-
 	public Collection<T> getPossibleValues() { return values; }
 }
