@@ -27,9 +27,4 @@ public class Registry<T> {
 		return holder;
 	}
 
-	public ResourceLocation getKey(T value) {
-		return byId.values().stream().filter(h -> h.value() == value).map(h -> h.key().location()).findFirst().orElse(null);
-	}
-
-	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

@@ -9,8 +9,5 @@ public class CompoundTag {
 	public boolean getBoolean(String key) { return Boolean.parseBoolean(tags.get(key)); }
 	public void putDouble(String key, double value) { tags.put(key, String.valueOf(value)); }
 	public double getDouble(String key) { return tags.containsKey(key) ? Double.parseDouble(tags.get(key)) : 0; }
-	public void putLong(String key, long value) { tags.put(key, String.valueOf(value)); }
-	public long getLong(String key) { return tags.containsKey(key) ? Long.parseLong(tags.get(key)) : 0; }
-	public boolean contains(String key) { return tags.containsKey(key); }
 	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
 }

@@ -11,7 +11,7 @@ import net.neoforged.fml.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
-		runConsole(new MinecraftServer(Path.of("world"), new Random().nextLong()));
+		runConsole(new MinecraftServer(Path.of("world")));
 	}
 
 	public static void runConsole(MinecraftServer server) throws Exception {

@@ -25,16 +25,13 @@ import net.neoforged.neoforge.server.*;
 
 public class MinecraftServer {
 	final Path worldDir;
-	final long seed;
 	final RegistryAccess registryAccess = new RegistryAccess();
 	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	final Commands commands = new Commands();
 
 	// Builds this server's registries: the damage types, the End's biomes, its noise settings and its stem.
-	public MinecraftServer(Path worldDir, long seed) throws IOException {
+	public MinecraftServer(Path worldDir) {
 		this.worldDir = worldDir;
-		Path levelDat = worldDir.resolve("level.dat");
-		this.seed = Files.exists(levelDat) ? NbtIo.read(levelDat).getLong("seed") : seed;
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.GENERIC, DamageTypes.DROWN, DamageTypes.FALL))
 			registryAccess.registryOrThrow(Registries.DAMAGE_TYPE).register(key.location(), new DamageType(key.location().getPath()));
 		Registry<Biome> biomes = registryAccess.registryOrThrow(Registries.BIOME);
@@ -44,15 +41,12 @@ public class MinecraftServer {
 		registryAccess.registryOrThrow(Registries.LEVEL_STEM).register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), end)));
 	}
 
-	public void start() throws IOException {
+	public void start() {
 		ServerLifecycleHooks.setCurrentServer(this);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		levels.put(Level.OVERWORLD, new ServerLevel(this, worldDir.resolve("data")));
 		levels.put(Level.END, new ServerLevel(this, worldDir.resolve("DIM1/data")));
-		CompoundTag levelDat = new CompoundTag();
-		levelDat.putLong("seed", seed);
-		NbtIo.write(levelDat, worldDir.resolve("level.dat"));
 	}
 
 	public void tick() {

@@ -13,6 +13,6 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		System.out.println("Built " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet())).size() + " entity renderers");
-		net.minecraft.server.Main.runConsole(new MinecraftServer(Path.of("world"), new Random().nextLong()));
+		net.minecraft.server.Main.runConsole(new MinecraftServer(Path.of("world")));
 	}
 }

@@ -29,10 +29,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (!old.equals(state))
 			state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
@@ -48,6 +45,5 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isClientSide() { return false; }
 	public boolean isRaining() { return raining; }
-	public long getGameTime() { return gameTime; }
 	public abstract RegistryAccess registryAccess();
 }

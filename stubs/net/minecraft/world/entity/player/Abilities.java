@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-public class Abilities { public boolean mayfly; public boolean flying; }
+public class Abilities {
+	public boolean mayfly;
+}

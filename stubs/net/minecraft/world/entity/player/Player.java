@@ -13,10 +13,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public Abilities getAbilities() { return abilities; }
 
-	public void onUpdateAbilities() {
-		if (!abilities.mayfly)
-			abilities.flying = false;
-	}
+	public void onUpdateAbilities() { }
 
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }

@@ -11,11 +11,9 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.config();
-		RandomSource random = context.random();
-		int placed = 0;
+		int placed = 0, xz = config.xzSpread() * 2 + 1, y = config.ySpread() * 2 + 1;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = context.origin().offset(random.nextInt(config.xzSpread() + 1) - random.nextInt(config.xzSpread() + 1), random.nextInt(config.ySpread() + 1) - random.nextInt(config.ySpread() + 1),
-					random.nextInt(config.xzSpread() + 1) - random.nextInt(config.xzSpread() + 1));
+			BlockPos pos = context.origin().offset(context.random().nextInt(xz) - config.xzSpread(), context.random().nextInt(y) - config.ySpread(), context.random().nextInt(xz) - config.xzSpread());
 			if (context.level().getBlockState(pos).isAir() && context.level().setBlock(pos, config.state(), 2))
 				placed++;
 		}

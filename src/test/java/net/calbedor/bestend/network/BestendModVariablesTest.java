@@ -1,0 +1,39 @@
+package net.calbedor.bestend.network;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.calbedor.bestend.ServerTest;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+class BestendModVariablesTest extends ServerTest {
+	void playerLevitation(CommandSourceStack source) throws CommandSyntaxException {
+		server.getCommands().getDispatcher().execute("playerlevitation", source);
+	}
+
+	@Test
+	void consoleCommandSetsTheFlagSyncsAndSavesIt() throws Exception {
+		add(new ServerPlayer(level), 0, 64);
+		BestendModVariables.MapVariables.clientSide.PlayerLevi = false;
+		playerLevitation(server.createCommandSourceStack());
+		assertTrue(BestendModVariables.MapVariables.get(level).PlayerLevi);
+		assertTrue(BestendModVariables.MapVariables.clientSide.PlayerLevi);
+		server.stop();
+		server = new MinecraftServer(dir);
+		server.start();
+		assertTrue(BestendModVariables.MapVariables.get(server.overworld()).PlayerLevi);
+	}
+
+	@Test
+	void playerBelowPermissionLevelFourIsRefused() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.permissionLevel = 3;
+		assertThrows(CommandSyntaxException.class, () -> playerLevitation(player.createCommandSourceStack()));
+		assertFalse(BestendModVariables.MapVariables.get(level).PlayerLevi);
+	}
+}
