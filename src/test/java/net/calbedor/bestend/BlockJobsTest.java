@@ -1,21 +1,18 @@
 package net.calbedor.bestend;
 
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.*;
-
-import org.junit.jupiter.api.Test;
-
+import org.junit.jupiter.api.*;
 import net.calbedor.bestend.block.*;
 import net.calbedor.bestend.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 class BlockJobsTest extends ServerTest {
 	static final BlockState AIR = Blocks.AIR.defaultBlockState(), STONE = Blocks.END_STONE.defaultBlockState();

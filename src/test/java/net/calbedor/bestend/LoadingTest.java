@@ -1,14 +1,11 @@
 package net.calbedor.bestend;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-
-import org.junit.jupiter.api.Test;
-
+import java.util.*;
+import org.junit.jupiter.api.*;
 import net.calbedor.bestend.init.*;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 class LoadingTest extends ServerTest {
 	@Test

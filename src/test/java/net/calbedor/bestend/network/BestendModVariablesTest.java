@@ -1,15 +1,12 @@
 package net.calbedor.bestend.network;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import org.junit.jupiter.api.Test;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.calbedor.bestend.ServerTest;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import org.junit.jupiter.api.*;
+import com.mojang.brigadier.exceptions.*;
+import net.calbedor.bestend.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 
 class BestendModVariablesTest extends ServerTest {
 	void playerLevitation(CommandSourceStack source) throws CommandSyntaxException {
