@@ -26,5 +26,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
 		return holder;
 	}
-
 }

@@ -7,7 +7,6 @@ import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
@@ -20,7 +19,6 @@ import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.server.*;
-import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.server.*;
 
 public class MinecraftServer {
@@ -49,11 +47,7 @@ public class MinecraftServer {
 		levels.put(Level.END, new ServerLevel(this, worldDir.resolve("DIM1/data")));
 	}
 
-	public void tick() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		levels.values().forEach(ServerLevel::tick);
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-	}
+	public void tick() { levels.values().forEach(ServerLevel::tick); }
 
 	public void stop() throws IOException {
 		for (ServerLevel level : levels.values())

@@ -1,11 +1,8 @@
 // Stand-in for the client's main: loads the mod as a client, builds every entity renderer, then runs the console as the server does.
 package net.minecraft.client.main;
 
-import java.nio.file.*;
-import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.server.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 
@@ -13,6 +10,6 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		System.out.println("Built " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet())).size() + " entity renderers");
-		net.minecraft.server.Main.runConsole(new MinecraftServer(Path.of("world")));
+		net.minecraft.server.Main.main(args);
 	}
 }

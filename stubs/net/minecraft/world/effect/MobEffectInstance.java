@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	final Holder<MobEffect> effect;
@@ -18,13 +17,4 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-
-	public boolean tick(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
-				return false;
-			duration--;
-		}
-		return duration > 0;
-	}
 }

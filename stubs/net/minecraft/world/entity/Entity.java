@@ -5,20 +5,14 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	static int nextId;
-	final int id = ++nextId;
 	final UUID uuid = UUID.randomUUID();
-	final EntityType<?> type;
 	Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -29,7 +23,6 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
@@ -38,10 +31,8 @@ public abstract class Entity {
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) { }
 
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public RegistryAccess registryAccess() { return level.registryAccess(); }
-	public int getId() { return id; }
 	public UUID getUUID() { return uuid; }
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
@@ -63,39 +54,18 @@ public abstract class Entity {
 	public boolean onGround() { return onGround; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public SynchedEntityData getEntityData() { return entityData; }
-	public boolean isInWaterRainOrBubble() { return level.getBlockState(blockPosition()).is(Blocks.WATER) || level.isRaining(); }
+	public boolean isInWaterRainOrBubble() { return level.getBlockState(blockPosition()).is(Blocks.WATER); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) { return false; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
-	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	protected double getDefaultGravity() { return 0; }
 	public void tick() { baseTick(); move(); }
 
 	public void baseTick() { }
 
-	// Moves by the motion, stopping on the first solid block below, then calls the block the entity is in.
+	// Moves by the motion, then calls the block the entity is in.
 	public void move() {
-		double y = getY(), ny = y + deltaMovement.y();
-		int bx = Mth.floor(getX() + deltaMovement.x()), bz = Mth.floor(getZ() + deltaMovement.z());
-		boolean landed = false;
-		if (deltaMovement.y() <= 0)
-			for (int by = Mth.floor(y) - 1; by >= Math.min(Mth.floor(ny), Mth.floor(y) - 1) && !landed; by--)
-				if (!level.getBlockState(new BlockPos(bx, by, bz)).isAir()) { ny = by + 1; landed = true; }
-		if (ny < y)
-			fallDistance += (float) (y - ny);
-		setPos(getX() + deltaMovement.x(), ny, getZ() + deltaMovement.z());
-		onGround = landed;
-		if (landed) {
-			if (fallDistance > 0)
-				causeFallDamage(fallDistance, 1, new DamageSource(level.holderOrThrow(net.minecraft.world.damagesource.DamageTypes.FALL)));
-			fallDistance = 0;
-			deltaMovement = new Vec3(deltaMovement.x(), 0, deltaMovement.z());
-		} else {
-			deltaMovement = deltaMovement.add(0, -getDefaultGravity(), 0);
-		}
-		BlockPos pos = blockPosition();
-		BlockState state = level.getBlockState(pos);
-		state.getBlock().entityInside(state, level, pos, this);
+		setPos(getX() + deltaMovement.x(), getY() + deltaMovement.y(), getZ() + deltaMovement.z());
+		BlockState state = level.getBlockState(blockPosition());
+		state.getBlock().entityInside(state, level, blockPosition(), this);
 	}
 }

@@ -14,6 +14,5 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	public PathNavigation getNavigation() { return navigation; }
 	public SoundEvent getAmbientSound() { return null; }
-	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	public InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

@@ -3,12 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.entity.animal.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends Animal {
 	UUID ownerUUID;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
-	public void tame(Player player) { ownerUUID = player.getUUID(); }
 	public boolean isOwnedBy(LivingEntity entity) { return entity.getUUID().equals(ownerUUID); }
 }

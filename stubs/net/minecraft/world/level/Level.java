@@ -21,7 +21,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
-	public boolean raining;
 
 	protected record ScheduledTick(BlockPos pos, Block block, long time) { }
 
@@ -44,6 +43,5 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean isClientSide() { return false; }
-	public boolean isRaining() { return raining; }
 	public abstract RegistryAccess registryAccess();
 }

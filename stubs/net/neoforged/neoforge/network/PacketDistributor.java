@@ -13,7 +13,7 @@ import net.neoforged.neoforge.server.*;
 public class PacketDistributor {
 	public static void sendToAllPlayers(CustomPacketPayload payload) {
 		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().getAllLevels())
-			level.players().forEach(player -> sendToPlayer(player, payload));
+			level.players().forEach(player -> sendToPlayer((ServerPlayer) player, payload));
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { deliver(player, payload, PayloadRegistrar.TO_CLIENT.get(payload.type())); }

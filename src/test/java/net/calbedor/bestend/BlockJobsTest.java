@@ -4,11 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import org.junit.jupiter.api.*;
 import net.calbedor.bestend.block.*;
+import net.calbedor.bestend.entity.*;
 import net.calbedor.bestend.init.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -57,6 +56,7 @@ class BlockJobsTest extends ServerTest {
 		set(70, BestendModBlocks.GRAVITY_DIAL.get().defaultBlockState());
 		server.tick();
 		assertFalse(near.getAbilities().mayfly);
+		assertTrue(far.getAbilities().mayfly);
 		set(70, BestendModBlocks.GRAVITY_DIAL.get().defaultBlockState().setValue(GravityDialBlock.BLOCKSTATE, 2));
 		server.tick();
 		server.tick();
@@ -67,9 +67,9 @@ class BlockJobsTest extends ServerTest {
 	@Test
 	void stemFloatsEntitiesInside() {
 		set(70, BestendModBlocks.FLOAT_SHROOM_STEM.get().defaultBlockState());
-		Pig pig = add(EntityType.PIG.create(level), 0.5, 70);
+		DriftEntity drift = add(BestendModEntities.DRIFT.get().create(level), 0.5, 70);
 		server.tick();
-		assertTrue(pig.getPersistentData().getBoolean("floated"));
+		assertTrue(drift.getPersistentData().getBoolean("floated"));
 	}
 
 	@Test

@@ -20,13 +20,13 @@ class ClientTest {
 		ModLoader.load(Dist.CLIENT);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet()));
 		assertEquals(7, renderers.size());
-		for (EntityType<?> type : List.of(BestendModEntities.END_WHALE.get(), BestendModEntities.ENDERSENT.get(), BestendModEntities.VOIDLING.get(), BestendModEntities.DRIFT.get(), BestendModEntities.OBSIDIAN_GOLEM.get())) {
-			ResourceLocation texture = ((EntityRenderer<Entity>) renderers.get(type)).getTextureLocation(type.create(null));
-			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+		for (var type : List.of(BestendModEntities.END_WHALE, BestendModEntities.ENDERSENT, BestendModEntities.VOIDLING, BestendModEntities.DRIFT, BestendModEntities.OBSIDIAN_GOLEM)) {
+			ResourceLocation texture = ((EntityRenderer<Entity>) renderers.get(type.get())).getTextureLocation(type.get().create(null));
+			assertNotNull(getClass().getResource("/assets/bestend/" + texture.getPath()), texture.toString());
 		}
 		EndWhaleEntity whale = BestendModEntities.END_WHALE.get().create(null);
 		whale.getEntityData().set(EndWhaleEntity.TEXTURE, "blue");
-		assertEquals(ResourceLocation.parse("bestend:textures/entities/blue.png"), ((EntityRenderer<Entity>) renderers.get(whale.getType())).getTextureLocation(whale));
+		assertEquals(ResourceLocation.parse("bestend:textures/entities/blue.png"), ((EntityRenderer<Entity>) renderers.get(BestendModEntities.END_WHALE.get())).getTextureLocation(whale));
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(BestendModFluids.VOID_FLUID.get()));
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(BestendModFluids.FLOWING_VOID_FLUID.get()));
 	}

@@ -17,5 +17,4 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 }

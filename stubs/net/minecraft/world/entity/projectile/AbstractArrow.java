@@ -7,6 +7,4 @@ import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Entity {
 	protected boolean inGround;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected double getDefaultGravity() { return 0.05; }
-	public void tick() { super.tick(); inGround = onGround(); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Biomes {
-	public static final ResourceKey<Biome> PLAINS = key("plains");
 	public static final ResourceKey<Biome> THE_END = key("the_end");
 	public static final ResourceKey<Biome> END_HIGHLANDS = key("end_highlands");
 	public static final ResourceKey<Biome> END_MIDLANDS = key("end_midlands");

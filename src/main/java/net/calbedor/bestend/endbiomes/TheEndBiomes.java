@@ -1,36 +1,31 @@
 package net.calbedor.bestend.endbiomes;
 
-import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.*;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
 
 public class TheEndBiomes {
-	public record Entry(ResourceKey<Biome> biome, double weight) {
+	// An added biome with the region it joins, or the highlands biome whose midlands or barrens it is.
+	public record Entry(String region, ResourceKey<Biome> highlands, ResourceKey<Biome> biome, double weight) {
 	}
 
-	// Small islands and highlands variants under the vanilla biome they share a region with;
-	// midlands and barrens variants under the highlands biome that they belong to.
-	public static final Map<ResourceKey<Biome>, List<Entry>> REGIONS = new LinkedHashMap<>();
-	public static final Map<ResourceKey<Biome>, List<Entry>> MIDLANDS = new LinkedHashMap<>();
-	public static final Map<ResourceKey<Biome>, List<Entry>> BARRENS = new LinkedHashMap<>();
-
-	private static void add(Map<ResourceKey<Biome>, List<Entry>> map, ResourceKey<Biome> key, ResourceKey<Biome> biome, double weight) {
-		map.computeIfAbsent(key, k -> new ArrayList<>()).add(new Entry(biome, weight));
-	}
+	public static final List<Entry> ENTRIES = new ArrayList<>();
 
 	public static void addSmallIslandsBiome(ResourceKey<Biome> biome, double weight) {
-		add(REGIONS, Biomes.SMALL_END_ISLANDS, biome, weight);
+		ENTRIES.add(new Entry("small_islands", null, biome, weight));
 	}
 
 	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
-		add(REGIONS, Biomes.END_HIGHLANDS, biome, weight);
+		ENTRIES.add(new Entry("highlands", null, biome, weight));
 	}
 
 	public static void addMidlandsBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> midlands, double weight) {
-		add(MIDLANDS, highlands, midlands, weight);
+		ENTRIES.add(new Entry("midlands", highlands, midlands, weight));
 	}
 
 	public static void addBarrensBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> barrens, double weight) {
-		add(BARRENS, highlands, barrens, weight);
+		ENTRIES.add(new Entry("barrens", highlands, barrens, weight));
 	}
 }

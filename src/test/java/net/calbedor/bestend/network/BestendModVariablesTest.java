@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.*;
 import com.mojang.brigadier.exceptions.*;
 import net.calbedor.bestend.*;
+import net.calbedor.bestend.network.BestendModVariables.MapVariables;
 import net.minecraft.commands.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 
 class BestendModVariablesTest extends ServerTest {
@@ -16,14 +16,13 @@ class BestendModVariablesTest extends ServerTest {
 	@Test
 	void consoleCommandSetsTheFlagSyncsAndSavesIt() throws Exception {
 		add(new ServerPlayer(level), 0, 64);
-		BestendModVariables.MapVariables.clientSide.PlayerLevi = false;
+		MapVariables.clientSide.PlayerLevi = false;
 		playerLevitation(server.createCommandSourceStack());
-		assertTrue(BestendModVariables.MapVariables.get(level).PlayerLevi);
-		assertTrue(BestendModVariables.MapVariables.clientSide.PlayerLevi);
-		server.stop();
-		server = new MinecraftServer(dir);
-		server.start();
-		assertTrue(BestendModVariables.MapVariables.get(server.overworld()).PlayerLevi);
+		assertTrue(MapVariables.get(level).PlayerLevi);
+		assertTrue(MapVariables.clientSide.PlayerLevi);
+		stop();
+		start();
+		assertTrue(MapVariables.get(level).PlayerLevi);
 	}
 
 	@Test
@@ -31,6 +30,6 @@ class BestendModVariablesTest extends ServerTest {
 		ServerPlayer player = new ServerPlayer(level);
 		player.permissionLevel = 3;
 		assertThrows(CommandSyntaxException.class, () -> playerLevitation(player.createCommandSourceStack()));
-		assertFalse(BestendModVariables.MapVariables.get(level).PlayerLevi);
+		assertFalse(MapVariables.get(level).PlayerLevi);
 	}
 }

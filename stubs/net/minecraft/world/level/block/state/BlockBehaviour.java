@@ -8,18 +8,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
-	public BlockBehaviour(Properties properties) { this.hasCollision = properties.hasCollision; }
-
+	public BlockBehaviour(Properties properties) { }
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { }
-
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
-
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) { }
 
 	public static class Properties {
-		boolean hasCollision = true;
 		public static Properties of() { return new Properties(); }
-		public Properties noCollission() { hasCollision = false; return this; }
+		public Properties noCollission() { return this; }
 	}
 }

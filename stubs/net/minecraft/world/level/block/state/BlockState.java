@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist");
 		return (T) values.get(property);
 	}
 

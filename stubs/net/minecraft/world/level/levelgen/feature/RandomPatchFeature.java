@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
