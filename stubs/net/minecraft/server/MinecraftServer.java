@@ -30,7 +30,7 @@ public class MinecraftServer {
 	// Builds this server's registries: the damage types, the End's biomes, its noise settings and its stem.
 	public MinecraftServer(Path worldDir) {
 		this.worldDir = worldDir;
-		for (ResourceKey<DamageType> key : List.of(DamageTypes.GENERIC, DamageTypes.DROWN, DamageTypes.FALL))
+		for (ResourceKey<DamageType> key : List.of(DamageTypes.GENERIC, DamageTypes.DROWN))
 			registryAccess.registryOrThrow(Registries.DAMAGE_TYPE).register(key.location(), new DamageType(key.location().getPath()));
 		Registry<Biome> biomes = registryAccess.registryOrThrow(Registries.BIOME);
 		for (ResourceKey<Biome> key : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))

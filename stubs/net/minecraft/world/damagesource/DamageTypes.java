@@ -7,6 +7,5 @@ import net.minecraft.resources.*;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> DROWN = key("drown");
-	public static final ResourceKey<DamageType> FALL = key("fall");
 	static ResourceKey<DamageType> key(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 }
