@@ -13,7 +13,6 @@ public interface Holder<T> {
 		final ResourceKey<T> key;
 		final T value;
 		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		public ResourceKey<T> key() { return key; }
 		public T value() { return value; }
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
 	}
