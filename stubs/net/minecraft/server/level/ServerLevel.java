@@ -14,12 +14,13 @@ import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	final MinecraftServer server;
 	final DimensionDataStorage dataStorage;
+	public int particlesSent;
 	public ServerLevel(MinecraftServer server, Path dataFolder) { this.server = server; dataStorage = new DimensionDataStorage(dataFolder, server.registryAccess()); }
 	public ServerLevel getLevel() { return this; }
 	public MinecraftServer getServer() { return server; }
 	public RegistryAccess registryAccess() { return server.registryAccess(); }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) { return count; }
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) { particlesSent += count; return count; }
 
 	// Runs the block ticks that are due, then ticks each entity.
 	public void tick() {

@@ -52,6 +52,7 @@ public abstract class Entity {
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean onGround() { return onGround; }
+	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public boolean isInWaterRainOrBubble() { return level.getBlockState(blockPosition()).is(Blocks.WATER); }
