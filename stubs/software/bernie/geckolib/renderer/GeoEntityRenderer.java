@@ -10,6 +10,5 @@ import software.bernie.geckolib.model.*;
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 }
