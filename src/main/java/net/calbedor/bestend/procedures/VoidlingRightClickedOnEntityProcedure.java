@@ -96,11 +96,11 @@ public class VoidlingRightClickedOnEntityProcedure {
    }
 
    /**
-    * Returns the entity of the class nearest the point within the cube, or null if none is found.
+    * Returns the entity of the class nearest the point within the cube with invisibility over 99999 ticks, or null.
     */
    private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
       return (Entity)world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), (e) -> {
-         return true;
+         return e instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.INVISIBILITY) && _livEnt.getEffect(MobEffects.INVISIBILITY).getDuration() > 99999;
       }).stream().sorted(Comparator.comparingDouble((e) -> {
          return e.distanceToSqr(x, y, z);
       })).findFirst().orElse(null);
