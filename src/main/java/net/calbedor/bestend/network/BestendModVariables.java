@@ -28,8 +28,6 @@ public class BestendModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "bestend_mapvars";
 		public boolean PlayerLevi = false;
-		public double End_Flash_Timer = 0;
-		public double timer = 0;
 		public boolean done_for_slow_fall = false;
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
@@ -40,16 +38,12 @@ public class BestendModVariables {
 
 		public void read(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			PlayerLevi = nbt.getBoolean("PlayerLevi");
-			End_Flash_Timer = nbt.getDouble("End_Flash_Timer");
-			timer = nbt.getDouble("timer");
 			done_for_slow_fall = nbt.getBoolean("done_for_slow_fall");
 		}
 
 		@Override
 		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			nbt.putBoolean("PlayerLevi", PlayerLevi);
-			nbt.putDouble("End_Flash_Timer", End_Flash_Timer);
-			nbt.putDouble("timer", timer);
 			nbt.putBoolean("done_for_slow_fall", done_for_slow_fall);
 			return nbt;
 		}

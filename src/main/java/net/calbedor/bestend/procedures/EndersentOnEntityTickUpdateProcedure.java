@@ -6,11 +6,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.calbedor.bestend.network.BestendModVariables;
 
 /**
- * Tick handler for this entity. Both counters live in the world-wide MapVariables, so every entity
- * running this procedure advances the same counts.
+ * Tick handler for this entity. Both counters live in the entity's own persistent data, so each
+ * entity running this procedure advances its own counts.
  */
 public class EndersentOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -19,20 +18,17 @@ public class EndersentOnEntityTickUpdateProcedure {
 		// Counts wet ticks. Every 40th deals 1 drowning damage and resets. The count is kept while
 		// dry, so the 40 ticks need not be in a row.
 		if (entity.isInWaterRainOrBubble()) {
-			BestendModVariables.MapVariables.get(world).End_Flash_Timer = (BestendModVariables.MapVariables.get(world).End_Flash_Timer + 1);
-			BestendModVariables.MapVariables.get(world).syncData(world);
-			if (BestendModVariables.MapVariables.get(world).End_Flash_Timer == 40) {
+			entity.getPersistentData().putDouble("End_Flash_Timer", (entity.getPersistentData().getDouble("End_Flash_Timer") + 1));
+			if (entity.getPersistentData().getDouble("End_Flash_Timer") == 40) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DROWN)), 1);
-				BestendModVariables.MapVariables.get(world).End_Flash_Timer = 0;
-				BestendModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().putDouble("End_Flash_Timer", 0);
 			}
 		}
 		if (true) {
-			BestendModVariables.MapVariables.get(world).timer = (BestendModVariables.MapVariables.get(world).timer + 1);
-			BestendModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDouble("timer") + 1));
 			// Every 5th call, five bursts of 5 portal particles, one block apart from y+1 to y+5.
 			// Particles appear only on a server level.
-			if (BestendModVariables.MapVariables.get(world).timer == 5) {
+			if (entity.getPersistentData().getDouble("timer") == 5) {
 				if (world instanceof ServerLevel _level) {
 					_level.sendParticles(ParticleTypes.PORTAL, x, y + 1, z, 5, 1, 1, 1, 1);
 				}
@@ -48,8 +44,7 @@ public class EndersentOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.sendParticles(ParticleTypes.PORTAL, x, y + 5, z, 5, 1, 1, 1, 1);
 				}
-				BestendModVariables.MapVariables.get(world).timer = 0;
-				BestendModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().putDouble("timer", 0);
 			}
 		}
 	}
