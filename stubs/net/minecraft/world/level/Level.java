@@ -42,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && box.contains(e.getX(), e.getY(), e.getZ())).map(type::cast).filter(filter).toList();
 	}
 
+	public long getGameTime() { return gameTime; }
 	public boolean isClientSide() { return false; }
 	public abstract RegistryAccess registryAccess();
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-public class Abilities { public boolean mayfly; }
+public class Abilities { public boolean mayfly, invulnerable; }

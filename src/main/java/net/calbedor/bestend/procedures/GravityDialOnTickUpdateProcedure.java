@@ -6,6 +6,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -21,17 +22,20 @@ public class GravityDialOnTickUpdateProcedure {
 				_level.sendParticles(ParticleTypes.ENCHANT, x + 0.5, y + 0.5, z + 0.5, 1, 0.3, 0.3, 0.3, 1);
 			}
 			// Checks every player in the world. Those within ±10 on each axis, a 21-block cube,
-			// may fly. All others lose flight, whatever granted it.
+			// may fly and are marked with the game time. All others lose flight, but for creative and
+			// spectator players (invulnerable by game mode) and those that a dial let fly a tick ago.
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
 				if (entityiterator.getX() >= x - 10 && entityiterator.getX() <= x + 10 && entityiterator.getY() >= y - 10 && entityiterator.getY() <= y + 10 && entityiterator.getZ() >= z - 10
 						&& entityiterator.getZ() <= z + 10) {
 					if (entityiterator instanceof Player _player) {
 						_player.getAbilities().mayfly = (true);
+						_player.getPersistentData().putDouble("gravitydial", world instanceof Level _lvl ? _lvl.getGameTime() : 0);
 						// Pushes the changed abilities to the player's client.
 						_player.onUpdateAbilities();
 					}
 				} else {
-					if (entityiterator instanceof Player _player) {
+					if (entityiterator instanceof Player _player && !_player.getAbilities().invulnerable
+							&& (world instanceof Level _lvl ? _lvl.getGameTime() : 0) - _player.getPersistentData().getDouble("gravitydial") > 1) {
 						_player.getAbilities().mayfly = (false);
 						_player.onUpdateAbilities();
 					}
