@@ -51,16 +51,17 @@ class BlockJobsTest extends ServerTest {
 
 	@Test
 	void dialTicksLetPlayersNearItFly() {
-		ServerPlayer near = add(new ServerPlayer(level), 5, 70), far = add(new ServerPlayer(level), 30, 70);
-		far.getAbilities().mayfly = true;
+		ServerPlayer near = add(new ServerPlayer(level), 5, 70), far = add(new ServerPlayer(level), 30, 70), creative = add(new ServerPlayer(level), 30, 70), high = add(new ServerPlayer(level), 0, 99);
+		far.getAbilities().mayfly = creative.getAbilities().mayfly = creative.getAbilities().invulnerable = true;
 		set(70, BestendModBlocks.GRAVITY_DIAL.get().defaultBlockState());
 		server.tick();
 		assertFalse(near.getAbilities().mayfly);
 		assertTrue(far.getAbilities().mayfly);
-		set(70, BestendModBlocks.GRAVITY_DIAL.get().defaultBlockState().setValue(GravityDialBlock.BLOCKSTATE, 2));
+		for (int y : List.of(70, 99))
+			set(y, BestendModBlocks.GRAVITY_DIAL.get().defaultBlockState().setValue(GravityDialBlock.BLOCKSTATE, 2));
 		server.tick();
 		server.tick();
-		assertTrue(near.getAbilities().mayfly);
+		assertTrue(near.getAbilities().mayfly && high.getAbilities().mayfly && creative.getAbilities().mayfly);
 		assertFalse(far.getAbilities().mayfly);
 	}
 

@@ -22,8 +22,8 @@ public class GravityDialOnTickUpdateProcedure {
 				_level.sendParticles(ParticleTypes.ENCHANT, x + 0.5, y + 0.5, z + 0.5, 1, 0.3, 0.3, 0.3, 1);
 			}
 			// Checks every player in the world. Those within ±10 on each axis, a 21-block cube,
-			// may fly and are marked with the game time. All others lose flight, but for creative and
-			// spectator players (invulnerable by game mode) and those that a dial let fly a tick ago.
+			// may fly, marked with the game time. All others lose flight, but creative and spectator
+			// players (invulnerable by game mode) and those that a dial let fly a tick ago.
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
 				if (entityiterator.getX() >= x - 10 && entityiterator.getX() <= x + 10 && entityiterator.getY() >= y - 10 && entityiterator.getY() <= y + 10 && entityiterator.getZ() >= z - 10
 						&& entityiterator.getZ() <= z + 10) {
