@@ -14,7 +14,6 @@ import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.calbedor.bestend.entity.VoidlingEntity;
@@ -32,57 +31,43 @@ public class VoidlingRightClickedOnEntityProcedure {
          // The ender crystal branch applies only when the clicker is a Player who owns this tamed
          // animal.
          if (itemstack.getItem() == BestendModItems.ENDER_CRYSTAL.get() && sourceentity instanceof Player && entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner && _toTame.isOwnedBy(_owner)) {
-            if (entity instanceof VoidlingEntity) {
-               VoidlingEntity _datEntSetS = (VoidlingEntity)entity;
+            if (entity instanceof VoidlingEntity _datEntSetS) {
                _datEntSetS.setAnimation("happy");
             }
 
             if (world instanceof ServerLevel _level) {
-               _level.sendParticles(ParticleTypes.HEART, x, y, z, 5, 0.5D, 0.5D, 0.5D, 1.0D);
+               _level.sendParticles(ParticleTypes.HEART, x, y, z, 5, 0.5, 0.5, 0.5, 1);
             }
 
-            {
-               int index0 = 0;
-
-               // Sends the same moveTo request 100 times in one call; the target and speed never
-               // change between iterations.
-               while(true) {
-                  if (index0 >= 100) {
-                     break;
-                  }
-
-                  if (entity instanceof Mob) {
-                     Mob _mobEntity = (Mob)entity;
-                     _mobEntity.getNavigation().moveTo(x, y, z, 10.0D);
-                  }
-
-                  ++index0;
+            // Sends the same moveTo request 100 times in one call; the target and speed never
+            // change between iterations.
+            for (int index0 = 0; index0 < 100; index0++) {
+               if (entity instanceof Mob _mobEntity) {
+                  _mobEntity.getNavigation().moveTo(x, y, z, 10);
                }
             }
-         } else if (itemstack.getItem() == ((Block)BestendModBlocks.BLUE_STONE.get()).asItem() && sourceentity instanceof Player && entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner && _toTame.isOwnedBy(_owner)) {
-            if (entity instanceof VoidlingEntity) {
-               VoidlingEntity _datEntSetS = (VoidlingEntity)entity;
+         } else if (itemstack.getItem() == BestendModBlocks.BLUE_STONE.get().asItem() && sourceentity instanceof Player && entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner && _toTame.isOwnedBy(_owner)) {
+            if (entity instanceof VoidlingEntity _datEntSetS) {
                _datEntSetS.setAnimation("happy");
             }
 
             if (world instanceof ServerLevel _level) {
-               _level.sendParticles(ParticleTypes.GLOW_SQUID_INK, x, y, z, 5, 0.5D, 0.5D, 0.5D, 1.0D);
+               _level.sendParticles(ParticleTypes.GLOW_SQUID_INK, x, y, z, 5, 0.5, 0.5, 0.5, 1);
             }
 
             // The box is a 10000-block cube centred on the point, so it reaches 5000 blocks each
             // way.
-            pig = findEntityInWorldRange(world, Pig.class, x, y, z, 10000.0D);
+            pig = findEntityInWorldRange(world, Pig.class, x, y, z, 10000);
 
             // Teleport the player to the nearest pig carrying a long-lasting invisibility effect, then remove it
             if (pig instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.INVISIBILITY)
                   && (pig instanceof LivingEntity _livEntDur && _livEntDur.hasEffect(MobEffects.INVISIBILITY)
                   ? _livEntDur.getEffect(MobEffects.INVISIBILITY).getDuration() : 0) > 99999) {
-               Entity teleported = sourceentity;
-               teleported.teleportTo(pig.getX(), pig.getY(), pig.getZ());
+               sourceentity.teleportTo(pig.getX(), pig.getY(), pig.getZ());
                // A server player also gets the position sent over its connection, keeping its
                // current yaw and pitch.
-               if (teleported instanceof ServerPlayer _serverPlayer) {
-                  _serverPlayer.connection.teleport(pig.getX(), pig.getY(), pig.getZ(), teleported.getYRot(), teleported.getXRot());
+               if (sourceentity instanceof ServerPlayer _serverPlayer) {
+                  _serverPlayer.connection.teleport(pig.getX(), pig.getY(), pig.getZ(), sourceentity.getYRot(), sourceentity.getXRot());
                }
 
                // The pig is discarded only on the server side.
@@ -99,10 +84,8 @@ public class VoidlingRightClickedOnEntityProcedure {
     * Returns the entity of the class nearest the point within the cube with invisibility over 99999 ticks, or null.
     */
    private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-      return (Entity)world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), (e) -> {
-         return e instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.INVISIBILITY) && _livEnt.getEffect(MobEffects.INVISIBILITY).getDuration() > 99999;
-      }).stream().sorted(Comparator.comparingDouble((e) -> {
-         return e.distanceToSqr(x, y, z);
-      })).findFirst().orElse(null);
+      return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range),
+            e -> e instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.INVISIBILITY) && _livEnt.getEffect(MobEffects.INVISIBILITY).getDuration() > 99999)
+            .stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
    }
 }
