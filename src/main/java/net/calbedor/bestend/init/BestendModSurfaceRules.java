@@ -44,7 +44,7 @@ public class BestendModSurfaceRules {
 				// generator sharing these settings. Each registerSurfaceRules call wraps the
 				// current rule in a sequence with the new rule first. Positions outside the biome,
 				// or below the under-floor layer, fall through to the previous rule.
-				NoiseGeneratorSettings noiseGeneratorSettings = (NoiseGeneratorSettings) noiseBasedChunkGenerator.settings.value();
+				NoiseGeneratorSettings noiseGeneratorSettings = noiseBasedChunkGenerator.settings.value();
 
 				// modifies surface rules through the mixin accessor
 				registerSurfaceRules(ResourceLocation.parse("bestend:isolated_islands"),

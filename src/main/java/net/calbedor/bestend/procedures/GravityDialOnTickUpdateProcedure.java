@@ -16,7 +16,7 @@ public class GravityDialOnTickUpdateProcedure {
 		// Acts only when the "blockstate" integer property is 2. Blocks without that property read
 		// as -1 and are skipped.
 		if ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip1
-				? (int) blockstate.getValue(_getip1)
+				? blockstate.getValue(_getip1)
 				: -1) == 2) {
 			if (world instanceof ServerLevel _level) {
 				_level.sendParticles(ParticleTypes.ENCHANT, x + 0.5, y + 0.5, z + 0.5, 1, 0.3, 0.3, 0.3, 1);

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -43,7 +42,7 @@ public class OvergrownPinkLichenOnBoneMealSuccessProcedure {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
-			}.with(((Block) BestendModBlocks.OVERGROWN_PINK_LICHEN.get()).defaultBlockState(), "blockstate", 2), 3);
+			}.with(BestendModBlocks.OVERGROWN_PINK_LICHEN.get().defaultBlockState(), "blockstate", 2), 3);
 		}
 		// Adds two blocks, 1 below and 2 on top. Needs air one block above the start, or nothing
 		// grows. There is no fallback to a shorter column.
@@ -53,13 +52,13 @@ public class OvergrownPinkLichenOnBoneMealSuccessProcedure {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
-			}.with(((Block) BestendModBlocks.OVERGROWN_PINK_LICHEN.get()).defaultBlockState(), "blockstate", 1), 3);
+			}.with(BestendModBlocks.OVERGROWN_PINK_LICHEN.get().defaultBlockState(), "blockstate", 1), 3);
 			world.setBlock(BlockPos.containing(x, y + AmountOfBlocks + 1, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
-			}.with(((Block) BestendModBlocks.OVERGROWN_PINK_LICHEN.get()).defaultBlockState(), "blockstate", 2), 3);
+			}.with(BestendModBlocks.OVERGROWN_PINK_LICHEN.get().defaultBlockState(), "blockstate", 2), 3);
 		}
 		// Adds three blocks, 1, 1, then 2 on top. Needs air at both offsets above the start, or
 		// nothing grows.
@@ -70,19 +69,19 @@ public class OvergrownPinkLichenOnBoneMealSuccessProcedure {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
-			}.with(((Block) BestendModBlocks.OVERGROWN_PINK_LICHEN.get()).defaultBlockState(), "blockstate", 1), 3);
+			}.with(BestendModBlocks.OVERGROWN_PINK_LICHEN.get().defaultBlockState(), "blockstate", 1), 3);
 			world.setBlock(BlockPos.containing(x, y + AmountOfBlocks + 1, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
-			}.with(((Block) BestendModBlocks.OVERGROWN_PINK_LICHEN.get()).defaultBlockState(), "blockstate", 1), 3);
+			}.with(BestendModBlocks.OVERGROWN_PINK_LICHEN.get().defaultBlockState(), "blockstate", 1), 3);
 			world.setBlock(BlockPos.containing(x, y + AmountOfBlocks + 2, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
-			}.with(((Block) BestendModBlocks.OVERGROWN_PINK_LICHEN.get()).defaultBlockState(), "blockstate", 2), 3);
+			}.with(BestendModBlocks.OVERGROWN_PINK_LICHEN.get().defaultBlockState(), "blockstate", 2), 3);
 		}
 	}
 }
