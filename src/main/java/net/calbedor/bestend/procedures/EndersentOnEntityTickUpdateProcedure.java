@@ -24,28 +24,26 @@ public class EndersentOnEntityTickUpdateProcedure {
 				entity.getPersistentData().putDouble("End_Flash_Timer", 0);
 			}
 		}
-		if (true) {
-			entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDouble("timer") + 1));
-			// Every 5th call, five bursts of 5 portal particles, one block apart from y+1 to y+5.
-			// Particles appear only on a server level.
-			if (entity.getPersistentData().getDouble("timer") == 5) {
-				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.PORTAL, x, y + 1, z, 5, 1, 1, 1, 1);
-				}
-				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.PORTAL, x, y + 2, z, 5, 1, 1, 1, 1);
-				}
-				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.PORTAL, x, y + 3, z, 5, 1, 1, 1, 1);
-				}
-				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.PORTAL, x, y + 4, z, 5, 1, 1, 1, 1);
-				}
-				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.PORTAL, x, y + 5, z, 5, 1, 1, 1, 1);
-				}
-				entity.getPersistentData().putDouble("timer", 0);
+		entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDouble("timer") + 1));
+		// Every 5th call, five bursts of 5 portal particles, one block apart from y+1 to y+5.
+		// Particles appear only on a server level.
+		if (entity.getPersistentData().getDouble("timer") == 5) {
+			if (world instanceof ServerLevel _level) {
+				_level.sendParticles(ParticleTypes.PORTAL, x, y + 1, z, 5, 1, 1, 1, 1);
 			}
+			if (world instanceof ServerLevel _level) {
+				_level.sendParticles(ParticleTypes.PORTAL, x, y + 2, z, 5, 1, 1, 1, 1);
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.sendParticles(ParticleTypes.PORTAL, x, y + 3, z, 5, 1, 1, 1, 1);
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.sendParticles(ParticleTypes.PORTAL, x, y + 4, z, 5, 1, 1, 1, 1);
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.sendParticles(ParticleTypes.PORTAL, x, y + 5, z, 5, 1, 1, 1, 1);
+			}
+			entity.getPersistentData().putDouble("timer", 0);
 		}
 	}
 }
