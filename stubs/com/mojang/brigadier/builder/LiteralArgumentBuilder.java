@@ -3,7 +3,6 @@ package com.mojang.brigadier.builder;
 
 import java.util.function.*;
 import com.mojang.brigadier.context.*;
-import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
 	final String literal;
